@@ -1,0 +1,5 @@
+package net.pelrolia.netman;
+
+public final class R {
+    private R() {}
+}

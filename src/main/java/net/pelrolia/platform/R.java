@@ -1,0 +1,6 @@
+package net.pelrolia.platform;
+
+public final class R {
+    // Prevent instantiation
+    private R() { }
+}

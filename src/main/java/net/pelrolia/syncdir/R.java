@@ -1,0 +1,5 @@
+package net.pelrolia.syncdir;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,99 @@
+package net.pelrolia.systeminfo;
+
+import java.util.HashMap;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import android.opengl.GLES20;
+import android.opengl.GLES30;
+
+class InfoGL {
+	final HashMap<String, String> mData;
+	
+	private final GL10 mGL;
+	
+	/**
+	 * One-slot buffer reused by every query. This keeps update() allocation-free, but it is not
+	 * safe for concurrent use.
+	 */
+	private int[] res = new int[1];
+	
+	/**
+	 * The map is used as given, not copied, so update() fills the caller's map directly.
+	 */
+	public InfoGL(GL10 gl, HashMap<String, String> data) {
+		this.mGL = gl;
+		this.mData = data; 
+	}
+	
+
+	/**
+	 * Writes each limit into the caller's map, keyed by its GL enum name. Entries already in the
+	 * map under other keys are kept.
+	 */
+	public void update() {
+		addDetail("GL_MAX_3D_TEXTURE_SIZE", GLES30.GL_MAX_3D_TEXTURE_SIZE);
+		addDetail("GL_MAX_ARRAY_TEXTURE_LAYERS", GLES30.GL_MAX_ARRAY_TEXTURE_LAYERS);
+		addDetail("GL_MAX_COLOR_ATTACHMENTS", GLES30.GL_MAX_COLOR_ATTACHMENTS);
+		addDetail("GL_MAX_COMBINED_FRAGMENT_UNIFORM_COMPONENTS", GLES30.GL_MAX_COMBINED_FRAGMENT_UNIFORM_COMPONENTS);
+		
+    	addDetail("GL_MAX_COMBINED_TEXTURE_IMAGE_UNITS", GLES20.GL_MAX_COMBINED_TEXTURE_IMAGE_UNITS);
+    	addDetail("GL_MAX_COMBINED_UNIFORM_BLOCKS",GLES30.GL_MAX_COMBINED_UNIFORM_BLOCKS);
+    	addDetail("GL_MAX_COMBINED_VERTEX_UNIFORM_COMPONENTS", GLES30.GL_MAX_COMBINED_VERTEX_UNIFORM_COMPONENTS);
+    	addDetail("GL_MAX_CUBE_MAP_TEXTURE_SIZE", GLES20.GL_MAX_CUBE_MAP_TEXTURE_SIZE);
+    	addDetail("GL_MAX_CUBE_MAP_TEXTURE_SIZE", GLES20.GL_MAX_CUBE_MAP_TEXTURE_SIZE);
+		addDetail("GL_MAX_DRAW_BUFFERS", GLES30.GL_MAX_DRAW_BUFFERS);
+		addDetail("GL_MAX_ELEMENTS_VERTICES", GLES30.GL_MAX_ELEMENTS_VERTICES);
+		addDetail("GL_MAX_ELEMENT_INDEX", GLES30.GL_MAX_ELEMENT_INDEX);
+		addDetail("GL_MAX_ELEMENTS_INDICES", GLES30.GL_MAX_ELEMENTS_INDICES);
+		addDetail("GL_MAX_FRAGMENT_INPUT_COMPONENTS", GLES30.GL_MAX_FRAGMENT_INPUT_COMPONENTS);
+		addDetail("GL_MAX_FRAGMENT_UNIFORM_BLOCKS", GLES30.GL_MAX_FRAGMENT_UNIFORM_BLOCKS);
+		addDetail("GL_MAX_FRAGMENT_UNIFORM_VECTORS", GLES30.GL_MAX_FRAGMENT_UNIFORM_VECTORS);
+    	
+		addDetail("GL_MAX_FRAGMENT_UNIFORM_COMPONENTS", GLES30.GL_MAX_FRAGMENT_UNIFORM_COMPONENTS);
+    	addDetail("GL_MAX_PROGRAM_TEXEL_OFFSET", GLES30.GL_MAX_PROGRAM_TEXEL_OFFSET);
+		addDetail("GL_MAX_RENDERBUFFER_SIZE", GLES20.GL_MAX_RENDERBUFFER_SIZE);
+		addDetail("GL_MAX_SAMPLES", GLES30.GL_MAX_SAMPLES);
+		addDetail("GL_MAX_SERVER_WAIT_TIMEOUT", GLES30.GL_MAX_SERVER_WAIT_TIMEOUT);
+		addDetail("GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_ATTRIBS", GLES30.GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_ATTRIBS);
+		addDetail("GL_MAX_UNIFORM_BLOCK_SIZE", GLES30.GL_MAX_UNIFORM_BLOCK_SIZE);
+		addDetail("GL_MAX_UNIFORM_BUFFER_BINDINGS", GLES30.GL_MAX_UNIFORM_BUFFER_BINDINGS);
+    	addDetail("GL_MAX_VARYING_COMPONENTS", GLES30.GL_MAX_VARYING_COMPONENTS);
+		addDetail("GL_MAX_VARYING_VECTORS", GLES30.GL_MAX_VARYING_VECTORS);
+		addDetail("GL_MAX_VERTEX_ATTRIBS", GLES20.GL_MAX_VERTEX_ATTRIBS);
+		addDetail("GL_MAX_VERTEX_OUTPUT_COMPONENTS", GLES30.GL_MAX_VERTEX_OUTPUT_COMPONENTS);
+		addDetail("GL_MAX_VERTEX_TEXTURE_IMAGE_UNITS", GLES20.GL_MAX_VERTEX_TEXTURE_IMAGE_UNITS);
+		addDetail("GL_MAX_VERTEX_UNIFORM_BLOCKS", GLES30.GL_MAX_VERTEX_UNIFORM_BLOCKS);
+		addDetail("GL_MAX_VERTEX_UNIFORM_VECTORS", GLES30.GL_MAX_VERTEX_UNIFORM_VECTORS);
+		addDetail("GL_MAX_VERTEX_UNIFORM_COMPONENTS", GLES30.GL_MAX_VERTEX_UNIFORM_COMPONENTS);
+		
+		addDetail("GL_MAX_ARRAY_TEXTURE_LAYERS", GLES30.GL_MAX_ARRAY_TEXTURE_LAYERS);
+		addDetail("GL_MAX_TEXTURE_IMAGE_UNITS",GLES20.GL_MAX_TEXTURE_IMAGE_UNITS);
+		
+		addDetail("GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_COMPONENTS", GLES30.GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_COMPONENTS);
+		addDetail("GL_MAX_TRANSFORM_FEEDBACK_INTERLEAVED_COMPONENTS", GLES30.GL_MAX_TRANSFORM_FEEDBACK_INTERLEAVED_COMPONENTS);
+		addDetail("GL_MIN_PROGRAM_TEXEL_OFFSET", GLES30.GL_MIN_PROGRAM_TEXEL_OFFSET);
+    	addDetail("GL_ALPHA_BITS", GLES30.GL_ALPHA_BITS);
+    	addDetail("GL_RED_BITS", GLES30.GL_RED_BITS);
+    	addDetail("GL_GREEN_BITS",GLES30.GL_GREEN_BITS);
+    	addDetail("GL_BLUE_BITS",GLES30.GL_BLUE_BITS);
+    	addDetail("GL_DEPTH_BITS",GLES30.GL_DEPTH_BITS);
+    	addDetail("GL_STENCIL_BITS", GLES30.GL_STENCIL_BITS);
+		addDetail("GL_NUM_COMPRESSED_TEXTURE_FORMATS", GLES30.GL_NUM_COMPRESSED_TEXTURE_FORMATS);
+		addDetail("GL_MAX_TEXTURE_SIZE", GLES20.GL_MAX_TEXTURE_SIZE);
+		
+	}
+	
+    /**
+     * Must run on the thread where this GL context is current. If the driver rejects res_id, for
+     * example an ES 3.0 enum on an ES 2.0 context, GL leaves res untouched, so the previous
+     * query's value is stored under this id.
+     */
+    private void addDetail(String id, int res_id) {
+		mGL.glGetIntegerv(res_id, res, 0);
+		// Values are stored as decimal strings. A repeated id overwrites the earlier entry rather
+		// than adding a second one.
+		mData.put(id, res[0] + "");
+	}
+	
+}

@@ -1,0 +1,5 @@
+package net.pelrolia.systeminfo;
+
+public final class R {
+	private R(){}
+}
