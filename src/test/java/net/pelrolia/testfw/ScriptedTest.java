@@ -15,6 +15,8 @@ public class ScriptedTest implements JTestInterface {
 	public static boolean initSucceeds = true;
 	public static boolean cancelled = false;
 	public static String resultJson = "";
+	/** Runs as init begins, before the outcome that initSucceeds sets. */
+	public static Runnable onInit = null;
 	public static final List<String> calls = new ArrayList<>();
 
 	private String mName;
@@ -23,10 +25,17 @@ public class ScriptedTest implements JTestInterface {
 		initSucceeds = true;
 		cancelled = false;
 		resultJson = "";
+		onInit = null;
 		calls.clear();
 	}
 
-	@Override public boolean init() { calls.add("init"); return initSucceeds; }
+	@Override public boolean init() {
+		calls.add("init");
+		if (onInit != null) {
+			onInit.run();
+		}
+		return initSucceeds;
+	}
 	@Override public void run() { calls.add("run"); }
 	@Override public String result() { return resultJson; }
 	@Override public boolean isCancelled() { return cancelled; }
