@@ -385,8 +385,8 @@ public class SyncDirService extends Service {
 	}
 
 	/**
-	 * Cancels the native sync and the progress timer, then clears isRun so a later start is
-	 * accepted.
+	 * Cancels the native sync and the progress timer, then clears isRun and the connection so a
+	 * later start is accepted and connects anew.
 	 */
 	public synchronized void finishSyncDirService() {
 		if(sync!=null) {
@@ -398,6 +398,7 @@ public class SyncDirService extends Service {
 		}
 	
 		isRun = false;
+		haveValidConnection = false;
 		stopSelf();
 	}	
 
