@@ -77,6 +77,7 @@ public class PrepareToSyncTask extends InitTask
 			if (syncInfo.getStatus().getCode() == 0)
 			{
 				shared.put(KEY_SYNC, mSync);
+				shared.put(KEY_SYNCDATE, syncInfo.getLastUpdate());
 				syncInfo = mSync.prepareSync();
 				// Remaining bytes are converted to MiB. For example, 52428800 to sync with
 				// 10485760 already synced gives 40.0.
