@@ -4,8 +4,10 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import net.pelrolia.app.App;
 import net.pelrolia.benchui.model.MinimalProps;
@@ -15,8 +17,10 @@ public class BenchmarkApplication extends App {
 	public volatile boolean mIsInitialized = false;
 	/** Why the tests that need a logged-in user can't run without one. */
 	public String loginDependentText = "";
-	/** Each test's incompatibility reason as given to the repository. */
+	/** Each test's incompatibility reason, as the repository has it. */
 	public final Map<String, String> mTestIncompReasons = new HashMap<>();
+	/** The tests that loginDependentText keeps from running without a logged-in user. */
+	private final Set<String> mLoginDependentTests = new HashSet<>();
 
 	private final TestRepository mTestRepository = new TestRepository();
 
@@ -51,11 +55,14 @@ public class BenchmarkApplication extends App {
 	public synchronized void enableLoginDependentTests(boolean enable) {
 		for (Map.Entry<String, String> entry : mTestIncompReasons.entrySet()) {
 			if (entry.getValue().equals(loginDependentText)) {
-				if (enable) {
-					mTestRepository.removeTestIncompReason(entry.getKey(), entry.getValue());
-				} else {
-					mTestRepository.addTestIncompReason(entry.getKey(), entry.getValue());
-				}
+				mLoginDependentTests.add(entry.getKey());
+			}
+		}
+		for (String testId : mLoginDependentTests) {
+			if (enable && mTestIncompReasons.remove(testId) != null) {
+				mTestRepository.removeTestIncompReason(testId, loginDependentText);
+			} else if (!enable && !mTestIncompReasons.containsKey(testId)) {
+				addTestIncompReason(testId, loginDependentText);
 			}
 		}
 	}

@@ -17,6 +17,7 @@ import java.util.concurrent.Executors;
 
 import net.pelrolia.app.App;
 import net.pelrolia.benchui.BenchmarkApplication;
+import net.pelrolia.benchui.community.fragments.SettingsFragmentCommunity;
 import net.pelrolia.benchui.community.inittasks.HandshakeTask;
 import net.pelrolia.benchui.community.inittasks.MessageTask;
 import net.pelrolia.benchui.community.inittasks.PrepareToSyncTask;
@@ -104,6 +105,7 @@ public class InitActivity extends Activity {
 		if (index == mTasks.size()) {
 			BenchmarkApplication.getModel(this).mIsInitialized = true;
 			setContentView(R.layout.activity_main);
+			getFragmentManager().beginTransaction().add(R.id.main, new SettingsFragmentCommunity()).commit();
 			return;
 		}
 		final InitTask task = mTasks.get(index);
