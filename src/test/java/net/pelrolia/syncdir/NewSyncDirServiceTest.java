@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -98,6 +99,8 @@ public class NewSyncDirServiceTest {
 		}
 		try (FileOutputStream out = new FileOutputStream(pipe)) {
 			out.write(1);
+		} catch (IOException stoppedAsThePipeOpened) {
+			// the copy saw the cancel before it read
 		}
 		cancel.join(10000);
 		assertEquals(SyncInformationStatus.SyncError, ends.poll(10, TimeUnit.SECONDS).status);
