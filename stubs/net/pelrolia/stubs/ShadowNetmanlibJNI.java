@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.pelrolia.netman.swig.Credentials;
@@ -45,7 +46,7 @@ public class ShadowNetmanlibJNI {
 	}
 
 	static int flag(String name) {
-		return 1 << java.util.Arrays.asList(FLAGS).indexOf(name);
+		return 1 << Arrays.asList(FLAGS).indexOf(name);
 	}
 
 	@Implementation

@@ -107,10 +107,11 @@ public class ShadowSyncdirSwigJNI {
 	protected static long SyncDir_prepareSync(long jarg1, SyncDir jarg1_) {
 		Job job = job(jarg1);
 		if (job.plan == null) {
-			Map<String, Object> info = record(SyncDir_connect(jarg1, jarg1_));
-			if ((Integer) record((Long) info.get("status")).get("code") != 0) {
-				return Handles.put(info);
+			long connected = SyncDir_connect(jarg1, jarg1_);
+			if ((Integer) record((Long) record(connected).get("status")).get("code") != 0) {
+				return connected;
 			}
+			delete_SyncInfo(connected);
 		}
 		Map<String, Object> info = infoRecord();
 		List<String> synced = new ArrayList<>();
