@@ -175,9 +175,10 @@ public class SyncDirService extends Service {
 			sendBroadcast(intent);
 			return;
 		}
-		// connect() broadcasts its status either way. When nothing needs syncing, current_item_num
-		// equal to num_of_file tells receivers the work is complete before the service stops.
-		if (connect() == syncdir_swigConstants.SYNC_OK) {
+		// A failed connection is broadcast by connectAndNoPrepareSync(), a made one by connect().
+		// When nothing needs syncing, current_item_num equal to num_of_file tells receivers the
+		// work is complete before the service stops.
+		if (connectAndNoPrepareSync() && connect() == syncdir_swigConstants.SYNC_OK) {
 			if (doINeedSync()) {
 				sync();
 			} else {
@@ -217,15 +218,16 @@ public class SyncDirService extends Service {
 					return true;
 				}
 				
-				// Retry with the second source
-				sync = SyncDirFactory.createSync(sources[1],targetDir);
-				connectInfo = sync.connect();
-				if (connectInfo.getStatus().getCode() == 0) {
-					haveValidConnection = true;
-					return true;
-				} else {
-					broadcastConnectInfo(connectInfo);
+				// Retry with the second source, if there is one
+				if (sources.length > 1) {
+					sync = SyncDirFactory.createSync(sources[1],targetDir);
+					connectInfo = sync.connect();
+					if (connectInfo.getStatus().getCode() == 0) {
+						haveValidConnection = true;
+						return true;
+					}
 				}
+				broadcastConnectInfo(connectInfo);
 			}
 		}
 		

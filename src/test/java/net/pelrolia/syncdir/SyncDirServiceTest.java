@@ -113,4 +113,18 @@ public class SyncDirServiceTest {
 		awaitSuccess();
 		assertTrue(new File(target, "a.txt").isFile());
 	}
+
+	@Test
+	public void noSourceThatConnectsBroadcastsTheFailure() {
+		File gone = new File(tmp.getRoot(), "gone");
+		for (String[] sources : new String[][] { { url(gone) }, { url(gone), url(new File(gone, "too")) } }) {
+			broadcasts().clear();
+			SyncDirService service = bind(start(url(target) + "/", sources));
+			service.startSyncing();
+			service.finishSyncDirService();
+			assertEquals(1, broadcasts().size());
+			assertEquals(-1, broadcasts().get(0).getIntExtra("status_code", 0));
+			assertEquals(0, target.list().length);
+		}
+	}
 }
