@@ -91,12 +91,7 @@ public class ShadowSyncdirSwigJNI {
 		for (File file : files.values()) {
 			newest = Math.max(newest, file.lastModified());
 		}
-		job.plan = new ArrayList<>();
-		for (String path : files.keySet()) {
-			if (differs(job, path)) {
-				job.plan.add(path);
-			}
-		}
+		job.plan = changed(job, files.keySet());
 		info.put("lastUpdate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(newest)));
 		count(job, job.plan, info, "filesToSync", "bytesToSync", "bytesToSyncDisk");
 		return Handles.put(info);
@@ -132,12 +127,7 @@ public class ShadowSyncdirSwigJNI {
 			return status(FAILED, "Sync host not found: " + job.source);
 		}
 		TreeMap<String, File> files = sourceFiles(job);
-		List<String> todo = new ArrayList<>();
-		for (String path : files.keySet()) {
-			if (differs(job, path)) {
-				todo.add(path);
-			}
-		}
+		List<String> todo = changed(job, files.keySet());
 		Map<String, Object> info = infoRecord();
 		count(job, todo, info, "filesToSync", "bytesToSync", "bytesToSyncDisk");
 		int total = (Integer) info.get("bytesToSync");
@@ -325,6 +315,17 @@ public class ShadowSyncdirSwigJNI {
 				collect(job, child, path + "/", into);
 			}
 		}
+	}
+
+	/** The given paths whose destination copy is missing or differs. */
+	private static List<String> changed(Job job, Iterable<String> paths) {
+		List<String> changed = new ArrayList<>();
+		for (String path : paths) {
+			if (differs(job, path)) {
+				changed.add(path);
+			}
+		}
+		return changed;
 	}
 
 	private static boolean differs(Job job, String path) {
