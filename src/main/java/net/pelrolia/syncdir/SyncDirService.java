@@ -218,9 +218,10 @@ public class SyncDirService extends Service {
 					return true;
 				}
 				
-				// Retry with the second source, if there is one
-				if (sources.length > 1) {
-					sync = SyncDirFactory.createSync(sources[1],targetDir);
+				// Retry with the second source, if there is one that the factory accepts
+				SyncDir second = sources.length > 1 ? SyncDirFactory.createSync(sources[1],targetDir) : null;
+				if (second != null) {
+					sync = second;
 					connectInfo = sync.connect();
 					if (connectInfo.getStatus().getCode() == 0) {
 						haveValidConnection = true;
@@ -343,6 +344,9 @@ public class SyncDirService extends Service {
 
 	private void saveLastUpdateDate(String date) {
 		String[] tmp = targetDir.split("//");
+		// As in loadLastUpdateDate, a target without "//" has no path part and keeps no date.
+		if (tmp.length < 2)
+			return;
 		File f = new File(tmp[1] + "date.txt");
 
 		try{
@@ -401,6 +405,7 @@ public class SyncDirService extends Service {
 	
 		isRun = false;
 		haveValidConnection = false;
+		connectInfo = null;
 		stopSelf();
 	}	
 

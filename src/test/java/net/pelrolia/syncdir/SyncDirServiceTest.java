@@ -1,6 +1,7 @@
 package net.pelrolia.syncdir;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,19 @@ public class SyncDirServiceTest {
 		Intent last = broadcasts().get(broadcasts().size() - 1);
 		assertEquals(last.getIntExtra("num_of_file", -1), last.getIntExtra("current_item_num", -2));
 		assertTrue(shadowOf(again.get()).isStoppedBySelf());
+
+		// the same instance, started once more, connects anew
+		broadcasts().clear();
+		bind(again.startCommand(0, 2)).startSyncing();
+		assertEquals(0, broadcasts().get(0).getIntExtra("status_code", -1));
+	}
+
+	@Test
+	public void targetWithoutDoubleSlashIsSyncedWithoutADate() throws Exception {
+		bind(start(target.getAbsolutePath() + "/", url(source))).startSyncing();
+		awaitSuccess();
+		assertTrue(new File(target, "a.txt").isFile());
+		assertFalse(new File(target, "date.txt").exists());
 	}
 
 	@Test
@@ -117,7 +131,7 @@ public class SyncDirServiceTest {
 	@Test
 	public void noSourceThatConnectsBroadcastsTheFailure() {
 		File gone = new File(tmp.getRoot(), "gone");
-		for (String[] sources : new String[][] { { url(gone) }, { url(gone), url(new File(gone, "too")) } }) {
+		for (String[] sources : new String[][] { { url(gone) }, { url(gone), url(new File(gone, "too")) }, { url(gone), "none" } }) {
 			broadcasts().clear();
 			SyncDirService service = bind(start(url(target) + "/", sources));
 			service.startSyncing();
