@@ -191,7 +191,14 @@ public class NewSyncDirService {
 		asyncTask = new FutureTask(new Runnable() {
             @Override
             public void run() {
-            	EndSync(Sync(NewSyncDirService.this.sources, NewSyncDirService.this.destination, NewSyncDirService.this.lastSyncTimestamp, noQuery));
+            	try {
+            		EndSync(Sync(NewSyncDirService.this.sources, NewSyncDirService.this.destination, NewSyncDirService.this.lastSyncTimestamp, noQuery));
+            	} catch (RuntimeException e) {
+            		// A run that throws still ends, as an error of the phase it was in.
+            		Log.d("NewSyncDirService", "Sync failed", e);
+            		globalStatus = (globalStatus == SyncInformationStatus.Syncing) ? SyncInformationStatus.SyncError : SyncInformationStatus.QueryError;
+            		EndSync(new SyncInformation(globalStatus));
+            	}
             }
         }, null);
 		
@@ -317,7 +324,7 @@ public class NewSyncDirService {
        	String timestampCurrent = info.getLastUpdate();
         // If the server timestamp matches the stored one, the run reports Synced without checking
         // files.
-        if (timestampCurrent.contentEquals(lastSyncTimestamp))
+        if (timestampCurrent.equals(lastSyncTimestamp))
         {
             Log.d("NewSyncDirService", "Timestamp is the same, no sync needed");
             globalStatus = SyncInformationStatus.Synced;
@@ -336,7 +343,7 @@ public class NewSyncDirService {
 			if (bytesToSync > 0) {
 				Log.d("NewSyncDirService", "Files checked, sync needed, checking storage");			
 				String[] splitted = this.destination.split("//");
-	            String destionationDir = splitted[1];		
+	            String destionationDir = splitted[splitted.length > 1 ? 1 : 0];		
         	    File root = new File(destionationDir);
         	    root.mkdirs();				
         	    long size_to_sync = info.getBytesToSyncDisk();

@@ -59,7 +59,7 @@ public class NewSyncDirServiceTest {
 
 	@Test
 	public void queriesThenSyncsThenFindsTheSameTimestamp() throws Exception {
-		setUp("", new File(tmp.getRoot(), "gone"), source);
+		setUp(null, new File(tmp.getRoot(), "gone"), source);
 		SyncInformation needed = run();
 		assertEquals(SyncInformationStatus.SyncNeeded, needed.status);
 		assertEquals(2, needed.filesToSync);
@@ -79,6 +79,21 @@ public class NewSyncDirServiceTest {
 	public void noSourceThatConnectsIsAQueryError() throws Exception {
 		setUp("", new File(tmp.getRoot(), "gone"));
 		assertEquals(SyncInformationStatus.QueryError, run().status);
+	}
+
+	@Test
+	public void runThatThrowsStillEnds() throws Exception {
+		assertTrue(service.SetupSync(null, "file://" + target.getAbsolutePath() + "/", ""));
+		assertEquals(SyncInformationStatus.QueryError, run().status);
+		assertEquals(SyncInformationStatus.QueryError, run().status);
+	}
+
+	@Test
+	public void destinationWithoutDoubleSlashIsSyncedToo() throws Exception {
+		assertTrue(service.SetupSync(new String[] { "file://" + source.getAbsolutePath() }, target.getAbsolutePath() + "/", ""));
+		assertEquals(SyncInformationStatus.SyncNeeded, run().status);
+		assertEquals(SyncInformationStatus.Synced, run().status);
+		assertTrue(new File(target, "a.txt").isFile());
 	}
 
 	@Test
