@@ -58,12 +58,13 @@ public class ThemeListView extends ListView {
 				// headers and first visible position 3, data index is 1 and child index 0.
 				int data_index = pos - getHeaderViewsCount();
 				int view_index = pos - getFirstVisiblePosition();
-				// Header and footer rows fall outside the adapter range and are skipped.
-				if (data_index >= 0 && data_index < getAdapter().getCount() && getChildAt(view_index) != null) {
+				// Header and footer rows fall outside the data range and are skipped. With headers or
+				// footers, getAdapter() is a wrapper that counts them and takes list positions.
+				if (data_index >= 0 && data_index < getAdapter().getCount() - getHeaderViewsCount() - getFooterViewsCount() && getChildAt(view_index) != null) {
 					Log.v(TAG, "Refreshing view (data=" + data_index + ",child=" + view_index + ")");
 					View listItemView = getChildAt(view_index);
 					if(listItemView.getTag() instanceof ThemeListItemViewHolder) {
-						Object item = getAdapter().getItem(data_index);
+						Object item = getAdapter().getItem(pos);
 						ThemeListItemViewHolder holder = (ThemeListItemViewHolder)listItemView.getTag();
 						holder.refreshFromItem(item, data_index);
 					} else {

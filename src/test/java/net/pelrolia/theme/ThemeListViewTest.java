@@ -21,9 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ThemeListViewTest {
 	private final List<String> refreshed = new ArrayList<>();
 
+	private ArrayAdapter<String> adapter;
+
 	private ThemeListView listOf(boolean withHolders, String... items) {
-		ThemeListView list = new ThemeListView(RuntimeEnvironment.getApplication());
-		list.setAdapter(new ArrayAdapter<String>(list.getContext(), 0, items) {
+		return listOf(new ThemeListView(RuntimeEnvironment.getApplication()), withHolders, items);
+	}
+
+	private ThemeListView listOf(ThemeListView list, boolean withHolders, String... items) {
+		list.setAdapter(adapter = new ArrayAdapter<String>(list.getContext(), 0, items) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				TextView row = new TextView(parent.getContext());
@@ -44,6 +49,16 @@ public class ThemeListViewTest {
 		ThemeListView list = listOf(true, "a", "b", "c");
 		((ArrayAdapter<?>) list.getAdapter()).notifyDataSetChanged();
 		assertEquals(List.of("0=a", "1=b", "2=c"), refreshed);
+	}
+
+	@Test
+	public void headerAndFooterRowsAreLeftOut() {
+		ThemeListView list = new ThemeListView(RuntimeEnvironment.getApplication());
+		list.addHeaderView(new TextView(list.getContext()));
+		list.addFooterView(new TextView(list.getContext()));
+		listOf(list, true, "a", "b");
+		adapter.notifyDataSetChanged();
+		assertEquals(List.of("0=a", "1=b"), refreshed);
 	}
 
 	@Test
