@@ -86,10 +86,11 @@ class InfoGL {
 	
     /**
      * Must run on the thread where this GL context is current. If the driver rejects res_id, for
-     * example an ES 3.0 enum on an ES 2.0 context, GL leaves res untouched, so the previous
-     * query's value is stored under this id.
+     * example an ES 3.0 enum on an ES 2.0 context, GL leaves res untouched, so it is reset first
+     * and such a limit is stored as 0.
      */
     private void addDetail(String id, int res_id) {
+		res[0] = 0;
 		mGL.glGetIntegerv(res_id, res, 0);
 		// Values are stored as decimal strings. A repeated id overwrites the earlier entry rather
 		// than adding a second one.

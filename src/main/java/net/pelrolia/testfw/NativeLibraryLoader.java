@@ -21,13 +21,15 @@ public class NativeLibraryLoader {
       try {
         System.load(libFile.getAbsolutePath());
       } catch (UnsatisfiedLinkError e) {
-        // The link error is caught either way; the copy-and-retry runs only when
-        // enableCopyToAppLibDir is set.
+        // The copy-and-retry runs only when enableCopyToAppLibDir is set; otherwise the link
+        // error goes on to the caller.
         if (enableCopyToAppLibDir) {
           // retry from a copy of the library in the app's private "lib" directory
           File copyLoc = new File(ctx.getDir("lib", 0), libFile.getName());
           FileUtils.copyFile(libFile, copyLoc);
           System.load(copyLoc.getAbsolutePath());
+        } else {
+          throw e;
         }
       }
     } else {

@@ -35,9 +35,13 @@ public class NativeLibraryLoaderTest {
 	}
 
 	@Test
-	public void unloadableFileIsPassedOverWithoutCopying() throws Exception {
+	public void unloadableFileFailsWithoutCopying() throws Exception {
 		File bogus = File.createTempFile("libbogus", ".so");
-		NativeLibraryLoader.load(null, bogus.getAbsolutePath());
+		try {
+			NativeLibraryLoader.load(null, bogus.getAbsolutePath());
+			fail("a file that is no library does not load");
+		} catch (UnsatisfiedLinkError expected) {
+		}
 	}
 
 	@Test
