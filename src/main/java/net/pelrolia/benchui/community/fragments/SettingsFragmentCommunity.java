@@ -228,10 +228,11 @@ public class SettingsFragmentCommunity extends SettingsFragment implements View.
 		} else if (dialog.getTag().equals("deleteUserFragment")) {
 			if (confirm) {			
 				Services services = Services.instance();
-				// Deletes only when someone is stored; setupLogin then reads the stored name
-				// again.
+				// Deletes only when someone is stored; as on logout, the login-dependent tests are
+				// turned off and setupLogin then reads the stored name again.
 				if ( !services.getStoredUserName().equals("") ) {
 					services.deleteUser();
+					BenchmarkApplication.getModel(getActivity()).enableLoginDependentTests(false);
 					setupLogin();
 				}
 			}
