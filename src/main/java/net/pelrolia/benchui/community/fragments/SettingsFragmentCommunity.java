@@ -47,7 +47,7 @@ public class SettingsFragmentCommunity extends SettingsFragment implements View.
 		final Services services = Services.instance();
 		// An empty stored user name means logged out. In that state the credential and register
 		// controls show and the welcome texts hide; logged in, it is the reverse.
-		boolean loggedOut = services.getStoredUserName().equals("") ? true : false;
+		boolean loggedOut = services.getStoredUserName().equals("");
 		
 		mUserName.setVisibility(loggedOut ? View.VISIBLE : View.GONE);
 		mPass.setVisibility(loggedOut ? View.VISIBLE : View.GONE);
@@ -122,9 +122,9 @@ public class SettingsFragmentCommunity extends SettingsFragment implements View.
 			if ( ( code & flag.swigValue() ) != 0 ) {
 				
 				if ( result.length() > 0 ) {
-					result += ("\n");
+					result += "\n";
 				}
-				result += (Localizator.getString(getActivity(),flag.toString()));
+				result += Localizator.getString(getActivity(),flag.toString());
 				
 			}
 		}
@@ -206,8 +206,7 @@ public class SettingsFragmentCommunity extends SettingsFragment implements View.
 				AnimatePageChange(mState, SettingsState.NORMAL);
 			}
 			else {
-				String strMsg = getMessageFromStatus(status);
-				ErrorDialog dialog = new ErrorDialog(strMsg);
+				ErrorDialog dialog = new ErrorDialog(getMessageFromStatus(status));
 				dialog.show(getFragmentManager(), "CommonDialog");
 			}
 		}

@@ -23,10 +23,6 @@ public class HandshakeTask extends InitTask
 	
 	public final static String KEY_INITMESSAGE = "syncmessage";
 	public final static String KEY_MESSAGETIMESTAMP = "messageTimestamp";
-	/**
-	 * PrepareToSyncTask reads this key by its literal value, so renaming it means changing both
-	 * places.
-	 */
 	public final static String KEY_SYNCOBJECTS = "synchosts";
 	
 	public HandshakeTask(Context context, String benchmarkId) {
@@ -43,7 +39,7 @@ public class HandshakeTask extends InitTask
 		// accept eula
 		mContext.getSharedPreferences("mainPreferences", 0).edit().putBoolean("eulaAccept",true).putBoolean("firstrun", false).commit();
 		
-		//0. handshake
+		// handshake
 		Services svc = Services.instance();
 		StringVector sync_hosts = new StringVector();
 		String[] res_sync_message = new String[1];
@@ -56,7 +52,7 @@ public class HandshakeTask extends InitTask
 		int bigDataMinSize = 0;
 		// There is one SyncObject per host, each with an empty timestamp and size 300. So
 		// bigDataMinSize ends as 300 when any host came back and stays 0 when none did.
-		SyncObject[] syncObjects = new SyncObject[(int)sync_hosts.size()];
+		SyncObject[] syncObjects = new SyncObject[sync_hosts.size()];
 		for (int i = 0; i < sync_hosts.size(); i++)
 		{
 			syncObjects[i] = new SyncObject(sync_hosts.get(i), "", 300);

@@ -43,7 +43,7 @@ public class PrepareToSyncTask extends InitTask
 	public Result run(HashMap<String, Object> shared) 
 	{
 		String bigDataDir = (String)shared.get("bigDataDir") + "/";
-		HandshakeTask.SyncObject[] syncObjects = (HandshakeTask.SyncObject[])shared.get("synchosts");
+		HandshakeTask.SyncObject[] syncObjects = (HandshakeTask.SyncObject[])shared.get(HandshakeTask.KEY_SYNCOBJECTS);
 		if (shared.get("bigDataManualUninstall") != null)
 		{
 			mManualUninstall = (Boolean)shared.get("bigDataManualUninstall");
@@ -53,7 +53,7 @@ public class PrepareToSyncTask extends InitTask
 			mManualUninstall = false;
 		}
 		SyncInfo syncInfo = null;
-		// Hosts are tried in order, stopping at the first whose status code is 0. mSync is
+		// Hosts are tried in order, stopping at the first whose status code is SYNC_OK. mSync is
 		// overwritten on each pass, so after a full loop it holds the last host tried. An empty
 		// host array leaves it null and returns failure.
 		for (int i = 0; i < syncObjects.length; i++)
@@ -66,7 +66,7 @@ public class PrepareToSyncTask extends InitTask
 					mSync.addProperty(prop);
 				}
 				syncInfo = mSync.connect();
-				if (syncInfo.getStatus().getCode() == 0)
+				if (syncInfo.getStatus().getCode() == SYNC_OK)
 				{
 					break;
 				}
@@ -74,7 +74,7 @@ public class PrepareToSyncTask extends InitTask
 		}
 		if (mSync != null && syncInfo != null && syncInfo.getStatus() != null)
 		{
-			if (syncInfo.getStatus().getCode() == 0)
+			if (syncInfo.getStatus().getCode() == SYNC_OK)
 			{
 				shared.put(KEY_SYNC, mSync);
 				shared.put(KEY_SYNCDATE, syncInfo.getLastUpdate());

@@ -53,9 +53,8 @@ public class SyncronizationTask extends InitTask
 
 	    	App.getModel(mContext).loadCompare();
 	    	
-	    	// 0 and 1 match PrepareToSyncTask.SYNC_OK and SYNC_CANCELED. Any other code, such as
-	    	// SYNC_ERROR (-1), is reported as Error.
-	    	if (res.getCode() == 0)
+	    	// Any other code, such as SYNC_ERROR, is reported as Error.
+	    	if (res.getCode() == PrepareToSyncTask.SYNC_OK)
 	    	{
 	    		try {
 	    			FileUtils.write(new File(bigDataDir + "/date.txt"), (String)shared.get(PrepareToSyncTask.KEY_SYNCDATE));
@@ -79,7 +78,7 @@ public class SyncronizationTask extends InitTask
 	    		// The task still succeeds if saving the date failed; that error is only logged.
 	    		return new Result(true, Localizator.getString(mContext, "Synchronization") + ": " + Localizator.getString(mContext, "OK"));
 	    	}
-	    	else if (res.getCode() == 1)
+	    	else if (res.getCode() == PrepareToSyncTask.SYNC_CANCELED)
 	    	{
 	    		return new Result(false, Localizator.getString(mContext, "Synchronization") + ": " + Localizator.getString(mContext, "Cancel"));
 	    	}

@@ -36,11 +36,10 @@ public class UploadDeviceInfoTask extends InitTask
 	{
 		Services svc = Services.instance();
 
-		Status res = new Status(Status.Flag.DEVICEINFO_FAILED.swigValue());
 		Properties sysinfo = (Properties) shared.get("systeminfo");
 		String info_json = sysinfo.toJsonString();
 		String[] update_json = new String[1];
-		res = svc.getDeviceInfo(info_json, update_json);
+		Status res = svc.getDeviceInfo(info_json, update_json);
 		// The reply is merged only when the call succeeded and returned an update. Otherwise the
 		// local values stay, but the message keys below are still read.
 		if (res.good() && update_json[0] != null) {
