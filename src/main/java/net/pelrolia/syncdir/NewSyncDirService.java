@@ -158,17 +158,14 @@ public class NewSyncDirService {
 			this.updateTimer = null;
 		}
 		// getting the callback
-		SyncDirCallback localCallback = null;
-		localCallback = this.callback;
+		final SyncDirCallback localCallback = this.callback;
 		Log.d("NewSyncDirService", "SYNC: checking callback");
 		if (localCallback != null) {
 			Log.d("NewSyncDirService", "SYNC: calling callback");
-			final SyncDirCallback localCallback2 = localCallback;
-			final SyncInformation info2 = info;
 			callbackExecutor.execute(new Runnable() {
 				@Override
 				public void run() {
-					localCallback2.OnSyncUpdate(info2);
+					localCallback.OnSyncUpdate(info);
 				}
 			});
 		}
@@ -343,8 +340,8 @@ public class NewSyncDirService {
 			if (bytesToSync > 0) {
 				Log.d("NewSyncDirService", "Files checked, sync needed, checking storage");			
 				String[] splitted = this.destination.split("//");
-	            String destionationDir = splitted[splitted.length > 1 ? 1 : 0];		
-        	    File root = new File(destionationDir);
+	            String destinationDir = splitted[splitted.length > 1 ? 1 : 0];		
+        	    File root = new File(destinationDir);
         	    root.mkdirs();				
         	    long size_to_sync = info.getBytesToSyncDisk();
 				// Compares against on-disk bytes. On shortage the whole destination tree is

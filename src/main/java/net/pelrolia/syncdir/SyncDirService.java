@@ -61,7 +61,7 @@ public class SyncDirService extends Service {
 
 	private volatile SyncDir sync;
 	private Timer timer;
-	private Thread SyncThread;
+	private Thread syncThread;
 
 	private String targetDir;
 	private String[] sources;
@@ -89,10 +89,8 @@ public class SyncDirService extends Service {
 		if (SyncDirService.activity == null)
 			return;
 
-		int requestID = 66;
-
 		Intent notificationIntent = new Intent(this, SyncDirService.activity.getClass());
-		PendingIntent contentIntent = PendingIntent.getActivity(this, requestID, notificationIntent, 0);
+		PendingIntent contentIntent = PendingIntent.getActivity(this, mNotificationID, notificationIntent, 0);
 
 		@SuppressWarnings("deprecation")
 		Notification.Builder builder = new Notification.Builder(this);
@@ -109,7 +107,7 @@ public class SyncDirService extends Service {
 		try{
 			// The same id is used every time, so each call replaces the notification instead of
 			// adding one. IllegalArgumentException is only printed, so the sync carries on.
-			startForeground(requestID, notification);
+			startForeground(mNotificationID, notification);
 		}
 		catch (IllegalArgumentException e) {
 			e.printStackTrace();
@@ -118,7 +116,7 @@ public class SyncDirService extends Service {
 		// At 100 % the notification is removed right after being posted.
 		if (progress == 100) {
 			NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
-			notificationManager.cancel(requestID);
+			notificationManager.cancel(mNotificationID);
 		}
 	}
 
@@ -201,8 +199,8 @@ public class SyncDirService extends Service {
 	}
 
 	/**
-	 * Returns true at once once a connection has succeeded. A status code of 0 counts as
-	 * connected. On failure connectInfo is cleared, so the next call connects again.
+	 * Returns true at once once a connection has succeeded. A status code of SYNC_OK counts
+	 * as connected. On failure connectInfo is cleared, so the next call connects again.
 	 */
 	public boolean connectAndNoPrepareSync() {
 		if(haveValidConnection) {
@@ -213,7 +211,7 @@ public class SyncDirService extends Service {
 			if(sync != null)
 			{
 				connectInfo = sync.connect();	
-				if (connectInfo.getStatus().getCode() == 0) {
+				if (connectInfo.getStatus().getCode() == syncdir_swigConstants.SYNC_OK) {
 					haveValidConnection = true;
 					return true;
 				}
@@ -223,7 +221,7 @@ public class SyncDirService extends Service {
 				if (second != null) {
 					sync = second;
 					connectInfo = sync.connect();
-					if (connectInfo.getStatus().getCode() == 0) {
+					if (connectInfo.getStatus().getCode() == syncdir_swigConstants.SYNC_OK) {
 						haveValidConnection = true;
 						return true;
 					}
@@ -248,7 +246,7 @@ public class SyncDirService extends Service {
 		if(connectInfo == null) {
 			if(sync != null) {
 				connectInfo = sync.connect();
-				if (connectInfo.getStatus().getCode() == 0) {
+				if (connectInfo.getStatus().getCode() == syncdir_swigConstants.SYNC_OK) {
 					haveValidConnection = true;
 				} else {
 					haveValidConnection = false;
@@ -293,7 +291,7 @@ public class SyncDirService extends Service {
 	
 	public void prepareSync() {
 		SyncInfo prepareInfo = sync.prepareSync();
-		if(prepareInfo.getStatus().getCode() == 0){
+		if(prepareInfo.getStatus().getCode() == syncdir_swigConstants.SYNC_OK){
 			// Replaces the byte count set by connect(). The file count still comes from
 			// connectInfo.
 			bytes_to_sync = prepareInfo.getBytesToSync();
@@ -308,7 +306,7 @@ public class SyncDirService extends Service {
 	 */
 	public void sync() {
 		if(haveValidConnection) {
-			SyncThread = new Thread(new Runnable() {
+			syncThread = new Thread(new Runnable() {
 				public void run() {
 					SyncStatus status = sync.sync();
 	
@@ -317,9 +315,9 @@ public class SyncDirService extends Service {
 							";status code = " + status.getCode());
 					intent.putExtra("status", status.getMessage());
 					intent.putExtra("status_code", status.getCode());
-					if (status.getCode() == 0) {
+					if (status.getCode() == syncdir_swigConstants.SYNC_OK) {
 						// Receivers see the fixed string "SUCCESS_SYNC" on success; status_code
-						// stays 0.
+						// stays SYNC_OK.
 						intent.putExtra("status", "SUCCESS_SYNC");
 						saveLastSuccessUpdate(status);
 						finishSyncDirService();
@@ -327,7 +325,7 @@ public class SyncDirService extends Service {
 					sendBroadcast(intent);
 				}
 			});
-			SyncThread.start();
+			syncThread.start();
 			
 			if (timer == null) {
 				timer = new Timer();
@@ -385,7 +383,7 @@ public class SyncDirService extends Service {
 	}
 
 	protected void saveLastSuccessUpdate(SyncStatus status) {
-		if (status.getCode() == 0) {
+		if (status.getCode() == syncdir_swigConstants.SYNC_OK) {
 			saveLastUpdateDate(connectInfo.getLastUpdate());
 		}  
 	}
