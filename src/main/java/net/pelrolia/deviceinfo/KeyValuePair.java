@@ -6,8 +6,8 @@ package net.pelrolia.deviceinfo;
 public class KeyValuePair<V> {
     public String key;
     public V value;
-    public KeyValuePair(String kk, V vv) {
-        key = kk;
-        value = vv;
+    public KeyValuePair(String key, V value) {
+        this.key = key;
+        this.value = value;
     }
 }

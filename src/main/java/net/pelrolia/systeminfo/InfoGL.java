@@ -41,7 +41,6 @@ class InfoGL {
     	addDetail("GL_MAX_COMBINED_UNIFORM_BLOCKS",GLES30.GL_MAX_COMBINED_UNIFORM_BLOCKS);
     	addDetail("GL_MAX_COMBINED_VERTEX_UNIFORM_COMPONENTS", GLES30.GL_MAX_COMBINED_VERTEX_UNIFORM_COMPONENTS);
     	addDetail("GL_MAX_CUBE_MAP_TEXTURE_SIZE", GLES20.GL_MAX_CUBE_MAP_TEXTURE_SIZE);
-    	addDetail("GL_MAX_CUBE_MAP_TEXTURE_SIZE", GLES20.GL_MAX_CUBE_MAP_TEXTURE_SIZE);
 		addDetail("GL_MAX_DRAW_BUFFERS", GLES30.GL_MAX_DRAW_BUFFERS);
 		addDetail("GL_MAX_ELEMENTS_VERTICES", GLES30.GL_MAX_ELEMENTS_VERTICES);
 		addDetail("GL_MAX_ELEMENT_INDEX", GLES30.GL_MAX_ELEMENT_INDEX);
@@ -67,7 +66,6 @@ class InfoGL {
 		addDetail("GL_MAX_VERTEX_UNIFORM_VECTORS", GLES30.GL_MAX_VERTEX_UNIFORM_VECTORS);
 		addDetail("GL_MAX_VERTEX_UNIFORM_COMPONENTS", GLES30.GL_MAX_VERTEX_UNIFORM_COMPONENTS);
 		
-		addDetail("GL_MAX_ARRAY_TEXTURE_LAYERS", GLES30.GL_MAX_ARRAY_TEXTURE_LAYERS);
 		addDetail("GL_MAX_TEXTURE_IMAGE_UNITS",GLES20.GL_MAX_TEXTURE_IMAGE_UNITS);
 		
 		addDetail("GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_COMPONENTS", GLES30.GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_COMPONENTS);
@@ -92,8 +90,7 @@ class InfoGL {
     private void addDetail(String id, int res_id) {
 		res[0] = 0;
 		mGL.glGetIntegerv(res_id, res, 0);
-		// Values are stored as decimal strings. A repeated id overwrites the earlier entry rather
-		// than adding a second one.
+		// Values are stored as decimal strings.
 		mData.put(id, res[0] + "");
 	}
 	

@@ -13,8 +13,8 @@ public class JTestFactory {
     public JTestFactory(String className) {
         mName = className;
         try {
-            Class<?> mClass = Class.forName(className);
-            mConstructor = mClass.getConstructor();
+            Class<?> testClass = Class.forName(className);
+            mConstructor = testClass.getConstructor();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {

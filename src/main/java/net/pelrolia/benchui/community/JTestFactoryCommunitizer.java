@@ -226,8 +226,7 @@ public class JTestFactoryCommunitizer extends JTestFactory {
 	public JTestInterface create_test() {
 		// If super.create_test returns null, the proxy constructor throws
 		// InvalidParameterException.
-		JTestInterface theTest = super.create_test();
-		return new CommunitizerProxy(theTest);
+		return new CommunitizerProxy(super.create_test());
 	}
 
 }
